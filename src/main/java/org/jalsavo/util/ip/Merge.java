@@ -1,0 +1,97 @@
+package org.jalsavo.util.ip;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import org.jalsavo.util.info.ISPNameTable;
+import org.jalsavo.util.info.LocalNameTable;
+import org.jalsavo.util.info.Name;
+
+/**
+ * Parses "merge.sort" the same way IPTableBuilder does. It then prints pairs of ranges that may
+ * overlap, and writes no map data.
+ */
+public class Merge {
+    public static void main(String[] args) {
+        try {
+            String filePath = "F:/cdn/javaproject/jip2local/src/test.map";
+            BufferedReader in = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("merge.sort")));
+            File file = new File(filePath);
+            if (file.exists()) {
+                file.delete();
+            }
+            new DataOutputStream(new FileOutputStream(file));
+            ArrayList<IPTable.IPInfoNode> list = new java.util.ArrayList<IPTable.IPInfoNode>();
+            String line;
+            int i = 1;
+            while ((line = in.readLine()) != null) {
+                String[] ps = line.split(" ");
+                if (ps.length != 4) {
+                    continue;
+                }
+                String te = ps[2].trim();
+                Name isp = null;
+                Name local = null;
+                // Registry names map to ISP "UN" and a lowercased "registry location" key, as in
+                // IPTableBuilder.
+                if (te.equals("RIPENCC") || te.equals("AFRINIC") || te.equals("ARIN") || te.equals("APNIC") || te.equals("LACNIC")
+                        || te.equals("RU")) {
+                    isp = ISPNameTable.queryEnglish("UN");
+                    String temp = upperStrToLowerStr(ps[2].trim());
+                    local = LocalNameTable.queryEnglish(temp + ' ' + ps[3].trim());
+                }
+                else {
+                    isp = ISPNameTable.queryEnglish(te);
+                    local = LocalNameTable.queryEnglish(ps[3].trim());
+                }
+                // Lines with an unknown ISP or location are printed and skipped.
+                if (isp != null && local != null) {
+                    IPTable.IPInfoNode table = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),
+                    IPUtils.addr2ip(ps[1].trim()), isp, local);
+                    list.add(table);
+                }
+                else {
+                    System.out.println(line);
+                }
+            }
+            System.out.println(list.size());
+            // Compares every pair with i before j, in O(n²) time. When the list is ordered by
+            // begin, end >= begin means the two inclusive ranges share at least one address.
+            for (i = 0; i < list.size(); i++) {
+                IPTable.IPInfoNode qtable = list.get(i);
+                boolean f = false;
+                for (int j = i + 1; j < list.size(); j++) {
+                    IPTable.IPInfoNode jtable = list.get(j);
+                    if (qtable.end >= jtable.begin) {
+                        // Each flagged pair is printed on one line, as both ranges with their
+                        // English names, separated by "================".
+                        System.out.print(IPUtils.ip2addr(qtable.begin) + " " + IPUtils.ip2addr(qtable.end) + " "
+                                + qtable.info.getIsp().getEnglish() + " " + qtable.info.getLocal().getEnglish() + "================");
+                        System.out.println(IPUtils.ip2addr(jtable.begin) + " " + IPUtils.ip2addr(jtable.end) + " "
+                                + jtable.info.getIsp().getEnglish() + " " + jtable.info.getLocal().getEnglish());
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    /**
+     * Same ASCII-only lowercasing as in IPTableBuilder.
+     */
+    public static String upperStrToLowerStr(String upper) {
+        String lower = "";
+        for (int i = 0; i < upper.length(); i++)
+            lower += upperCaseToLowerCase(upper.charAt(i));
+        return lower;
+    }
+    public static char upperCaseToLowerCase(char ch) {
+        if (ch >= 'A' && ch <= 'Z')
+            ch += 0x20;
+        return ch;
+    }
+}
