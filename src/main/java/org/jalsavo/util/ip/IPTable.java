@@ -53,12 +53,11 @@ public class IPTable {
     private static boolean load() {
         try {
             DataInputStream in = new DataInputStream(ClassLoader.getSystemResourceAsStream("nip.map"));
-            // Each record is 24 bytes: long begin, long end, int ISP code, int local code. Only
-            // len-1 records are read, the same count IPTableBuilder writes, so the last slot stays
-            // null.
+            // Each record is 24 bytes: long begin, long end, int ISP code, int local code. All
+            // len records are read, the same count IPTableBuilder writes.
             int len = in.readInt();
             IPINFO_TABLE = new IPInfoNode[len];
-            for(int i=0; i<len-1; i++) {
+            for(int i=0; i<len; i++) {
                 IPINFO_TABLE[i] = new IPInfoNode(in.readLong(), in.readLong(), ISPNameTable.queryCode(in.readInt()), LocalNameTable.queryCode(in.readInt()));
             }
             in.close();
@@ -85,7 +84,7 @@ public class IPTable {
         while (low <= high) {
             int mid = (low + high) / 2;
             IPInfoNode ip = IPINFO_TABLE[mid];
-            // unfilled trailing slots sort after every range
+            // slots left unfilled by a failed load sort after every range
             if(ip == null || ip.begin > key) {
                 high = mid - 1;
             }

@@ -37,7 +37,7 @@ public class IPTableBuilder {
     public static void main(String[] args) {
         try {
             // Any existing output file is deleted first, so each run rewrites it from scratch.
-            String filePath = "F:/cdn/javaproject/jip2local/src/nip.map";
+            String filePath = "src/main/resources/nip.map";
             BufferedReader in = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("20140324.txt")));
             File file = new File(filePath);
             if (file.exists()) {
@@ -88,10 +88,10 @@ public class IPTableBuilder {
             System.out.println(list.size());
             IPTable.IPInfoNode[] oldnodes = list.toArray(new IPTable.IPInfoNode[list.size()]);
             IPTable.IPInfoNode[] nodes = sort(oldnodes);
-            // The count written is nodes.length, but only length-1 records follow. IPTable.load
+            // The count written is nodes.length, and that many records follow. IPTable.load
             // reads exactly that many, so both must change together.
             out.writeInt(nodes.length);
-            for (int j = 0; j < nodes.length - 1; j++) {
+            for (int j = 0; j < nodes.length; j++) {
                 IPTable.IPInfoNode table = nodes[j];
                 out.writeLong(table.begin);
                 out.writeLong(table.end);
