@@ -13,7 +13,7 @@ public class IPTables {
     public static void main(String[] args) {
         BufferedReader in = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("test")));
         String line = null;
-        String fileName = "D:/cdn/jip2local/other.txt";
+        String fileName = "other.txt";
         try {
             FileWriter writer = new FileWriter(fileName);
             while ((line = in.readLine()) != null) {

@@ -18,7 +18,7 @@ import org.jalsavo.util.info.Name;
 public class Merge {
     public static void main(String[] args) {
         try {
-            String filePath = "F:/cdn/javaproject/jip2local/src/test.map";
+            String filePath = "src/main/resources/test.map";
             BufferedReader in = new BufferedReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("merge.sort")));
             File file = new File(filePath);
             if (file.exists()) {
