@@ -127,7 +127,7 @@ public class LocalNameTable {
         NAMES.add(new Name(246, "apnic TL", "apnic TIMOR-LESTE", "亚太 东帝汶"));
         NAMES.add(new Name(247, "apnic TO", "apnic TONGA", "亚太 汤加群岛"));
         NAMES.add(new Name(248, "apnic TV", "apnic TUVALU", "亚太 图瓦卢"));
-        NAMES.add(new Name(259, "apnic TW", "apnic TAIWAN", "亚太 台湾"));
+        NAMES.add(new Name(249, "apnic TW", "apnic TAIWAN", "亚太 台湾"));
         NAMES.add(new Name(250, "apnic US", "apnic UNITED STATES", "亚太 美国"));
         NAMES.add(new Name(251, "apnic VN", "apnic VIET NAM", "亚太 越南"));
         NAMES.add(new Name(252, "apnic VU", "apnic VANUATU", "亚太 瓦努阿图"));
@@ -228,7 +228,7 @@ public class LocalNameTable {
         NAMES.add(new Name(516, "ripencc DK", "ripencc DENMARK", "欧洲 丹麦"));
         NAMES.add(new Name(517, "ripencc EE", "ripencc ESTONIA", "欧洲 爱沙尼亚"));
         NAMES.add(new Name(518, "ripencc ES", "ripencc SPAIN", "欧洲 西班牙"));
-        NAMES.add(new Name(519, "ripencc EU", "ripencc FRANCE", "欧洲 欧洲联盟"));
+        NAMES.add(new Name(519, "ripencc EU", "ripencc EUROPEAN UNION", "欧洲 欧洲联盟"));
         NAMES.add(new Name(520, "ripencc FI", "ripencc FINLAND", "欧洲  芬兰"));
         NAMES.add(new Name(521, "ripencc FO", "ripencc FAROE ISLANDS", "欧洲  法罗群岛"));
         NAMES.add(new Name(522, "ripencc FR", "ripencc FRANCE", "欧洲 法国"));
@@ -275,8 +275,8 @@ public class LocalNameTable {
         NAMES.add(new Name(563, "ripencc SA", "ripencc SAUDI ARABIA", "欧洲 沙特阿拉伯"));
         NAMES.add(new Name(564, "ripencc SE", "ripencc SWEDEN", "欧洲 瑞典"));
         NAMES.add(new Name(565, "ripencc SI", "ripencc SLOVENIA", "欧洲 斯洛文尼亚"));
-        NAMES.add(new Name(566, "ripencc SK", "ripencc SLOVAKIA", "欧洲 法国"));
-        NAMES.add(new Name(567, "ripencc SM", "ripencc SAN MARINO", "欧洲 斯洛伐克"));
+        NAMES.add(new Name(566, "ripencc SK", "ripencc SLOVAKIA", "欧洲 斯洛伐克"));
+        NAMES.add(new Name(567, "ripencc SM", "ripencc SAN MARINO", "欧洲 圣马力诺"));
         NAMES.add(new Name(568, "ripencc SY", "ripencc SYRIAN ARAB REPUBLIC", "欧洲 阿拉伯叙利亚共和国"));
         NAMES.add(new Name(569, "ripencc TJ", "ripencc TAJIKISTAN", "欧洲 塔吉克斯坦"));
         NAMES.add(new Name(570, "ripencc TM", "ripencc TURKMENISTAN", "欧洲 土库曼斯坦"));

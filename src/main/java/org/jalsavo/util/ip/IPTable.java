@@ -1,7 +1,6 @@
 package org.jalsavo.util.ip;
 
 import java.io.DataInputStream;
-import java.io.IOException;
 
 import org.jalsavo.util.info.ISPNameTable;
 import org.jalsavo.util.info.LocalNameTable;
@@ -42,8 +41,8 @@ public class IPTable {
     }
     public static IPInfoNode[] IPINFO_TABLE = null;
     static {
-        // Runs at class load. If an IOException is caught, the table may be left null or partly
-        // filled.
+        // Runs at class load. If loading fails, for example when nip.map is not on the class path,
+        // the table may be left null or partly filled.
         load();
     }
     /**
@@ -62,7 +61,7 @@ public class IPTable {
             }
             in.close();
             return true;
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return false;
         }

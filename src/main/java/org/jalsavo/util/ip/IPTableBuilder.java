@@ -45,9 +45,11 @@ public class IPTableBuilder {
             }
             DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
             ArrayList<IPTable.IPInfoNode> list = new java.util.ArrayList<IPTable.IPInfoNode>();
-            int i = 1;
+            int i = 0;
             String line;
             while ((line = in.readLine()) != null) {
+                // i is the line number, printed when a line throws, to locate it.
+                i++;
                 try {
                     // Expected line: begin address, end address, ISP, location, separated by
                     // single spaces. Lines with any other field count are skipped.
@@ -70,8 +72,6 @@ public class IPTableBuilder {
                         isp = ISPNameTable.queryEnglish(te);
                         local = LocalNameTable.queryEnglish(ps[3].trim());
                     }
-                    // i is printed when a line throws, to locate it.
-                    i++;
                     // Lines whose ISP or location is not in the tables are printed and dropped.
                     if (isp != null && local != null) {
                         IPTable.IPInfoNode table = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),

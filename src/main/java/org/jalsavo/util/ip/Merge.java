@@ -24,7 +24,7 @@ public class Merge {
             if (file.exists()) {
                 file.delete();
             }
-            new DataOutputStream(new FileOutputStream(file));
+            new DataOutputStream(new FileOutputStream(file)).close();
             ArrayList<IPTable.IPInfoNode> list = new java.util.ArrayList<IPTable.IPInfoNode>();
             String line;
             int i = 1;

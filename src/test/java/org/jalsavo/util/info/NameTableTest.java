@@ -33,6 +33,13 @@ public class NameTableTest {
     }
 
     @Test
+    public void registryEntriesHoldTheirOwnCodeAndChineseName() {
+        assertEquals("apnic TW", LocalNameTable.queryCode(249).getEnglish());
+        assertEquals(566, LocalNameTable.queryChinese("欧洲 斯洛伐克").getCode());
+        assertEquals("欧洲 圣马力诺", LocalNameTable.queryCode(567).getChinese());
+    }
+
+    @Test
     public void unknownCodeStringOrNullGiveNull() {
         assertNull(ISPNameTable.queryCode(999));
         assertNull(ISPNameTable.queryEnglish("NOSUCH"));
