@@ -126,8 +126,7 @@ public class IPTable {
         
     }
     public static IPInfo query(String addr) {
-        long ip = IPUtils.addr2ip(addr);
-        return query(ip);
+        return query(IPUtils.addr2ip(addr));
     }
     public static IPInfo query(long ip) {
         // An unloaded table yields the default instead of failing.

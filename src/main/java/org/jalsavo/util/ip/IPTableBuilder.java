@@ -44,7 +44,7 @@ public class IPTableBuilder {
                 file.delete();
             }
             DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
-            ArrayList<IPTable.IPInfoNode> list = new java.util.ArrayList<IPTable.IPInfoNode>();
+            ArrayList<IPTable.IPInfoNode> list = new ArrayList<IPTable.IPInfoNode>();
             int i = 0;
             String line;
             while ((line = in.readLine()) != null) {
@@ -66,8 +66,7 @@ public class IPTableBuilder {
                     if (te.equals("RIPENCC") || te.equals("AFRINIC") || te.equals("ARIN") || te.equals("APNIC")
                             || te.equals("LACNIC") || te.equals("RU")) {
                         isp = ISPNameTable.queryEnglish("UN");
-                        String temp = upperStrToLowerStr(ps[2].trim());
-                        local = LocalNameTable.queryEnglish(temp + ' ' + ps[3].trim());
+                        local = LocalNameTable.queryEnglish(upperStrToLowerStr(te) + ' ' + ps[3].trim());
                     } else {
                         isp = ISPNameTable.queryEnglish(te);
                         local = LocalNameTable.queryEnglish(ps[3].trim());
@@ -86,8 +85,7 @@ public class IPTableBuilder {
                 }
             }
             System.out.println(list.size());
-            IPTable.IPInfoNode[] oldnodes = list.toArray(new IPTable.IPInfoNode[list.size()]);
-            IPTable.IPInfoNode[] nodes = sort(oldnodes);
+            IPTable.IPInfoNode[] nodes = sort(list.toArray(new IPTable.IPInfoNode[list.size()]));
             // The count written is nodes.length, and that many records follow. IPTable.load
             // reads exactly that many, so both must change together.
             out.writeInt(nodes.length);

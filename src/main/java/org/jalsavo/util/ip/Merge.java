@@ -25,9 +25,8 @@ public class Merge {
                 file.delete();
             }
             new DataOutputStream(new FileOutputStream(file)).close();
-            ArrayList<IPTable.IPInfoNode> list = new java.util.ArrayList<IPTable.IPInfoNode>();
+            ArrayList<IPTable.IPInfoNode> list = new ArrayList<IPTable.IPInfoNode>();
             String line;
-            int i = 1;
             while ((line = in.readLine()) != null) {
                 String[] ps = line.split(" ");
                 if (ps.length != 4) {
@@ -41,8 +40,7 @@ public class Merge {
                 if (te.equals("RIPENCC") || te.equals("AFRINIC") || te.equals("ARIN") || te.equals("APNIC") || te.equals("LACNIC")
                         || te.equals("RU")) {
                     isp = ISPNameTable.queryEnglish("UN");
-                    String temp = upperStrToLowerStr(ps[2].trim());
-                    local = LocalNameTable.queryEnglish(temp + ' ' + ps[3].trim());
+                    local = LocalNameTable.queryEnglish(upperStrToLowerStr(te) + ' ' + ps[3].trim());
                 }
                 else {
                     isp = ISPNameTable.queryEnglish(te);
@@ -61,9 +59,8 @@ public class Merge {
             System.out.println(list.size());
             // Compares every pair with i before j, in O(n²) time. When the list is ordered by
             // begin, end >= begin means the two inclusive ranges share at least one address.
-            for (i = 0; i < list.size(); i++) {
+            for (int i = 0; i < list.size(); i++) {
                 IPTable.IPInfoNode qtable = list.get(i);
-                boolean f = false;
                 for (int j = i + 1; j < list.size(); j++) {
                     IPTable.IPInfoNode jtable = list.get(j);
                     if (qtable.end >= jtable.begin) {
