@@ -57,25 +57,25 @@ public class IPTableBuilder {
                     if (ps.length != 4) {
                         continue;
                     }
-                    String te = ps[2].trim();
+                    String ispName = ps[2].trim();
                     Name isp = null;
                     Name local = null;
                     // A regional registry name gets the ISP "UN", and its location key is the
                     // lowercased registry plus a space plus field 4. For example, APNIC with X
                     // gives "apnic X".
-                    if (te.equals("RIPENCC") || te.equals("AFRINIC") || te.equals("ARIN") || te.equals("APNIC")
-                            || te.equals("LACNIC") || te.equals("RU")) {
+                    if (ispName.equals("RIPENCC") || ispName.equals("AFRINIC") || ispName.equals("ARIN")
+                            || ispName.equals("APNIC") || ispName.equals("LACNIC") || ispName.equals("RU")) {
                         isp = ISPNameTable.queryEnglish("UN");
-                        local = LocalNameTable.queryEnglish(upperStrToLowerStr(te) + ' ' + ps[3].trim());
+                        local = LocalNameTable.queryEnglish(upperStrToLowerStr(ispName) + ' ' + ps[3].trim());
                     } else {
-                        isp = ISPNameTable.queryEnglish(te);
+                        isp = ISPNameTable.queryEnglish(ispName);
                         local = LocalNameTable.queryEnglish(ps[3].trim());
                     }
                     // Lines whose ISP or location is not in the tables are printed and dropped.
                     if (isp != null && local != null) {
-                        IPTable.IPInfoNode table = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),
+                        IPTable.IPInfoNode node = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),
                         IPUtils.addr2ip(ps[1].trim()), isp, local);
-                        list.add(table);
+                        list.add(node);
                     }
                     else {
                         System.out.println(line);
@@ -90,12 +90,12 @@ public class IPTableBuilder {
             // reads exactly that many, so both must change together.
             out.writeInt(nodes.length);
             for (int j = 0; j < nodes.length; j++) {
-                IPTable.IPInfoNode table = nodes[j];
-                out.writeLong(table.begin);
-                out.writeLong(table.end);
+                IPTable.IPInfoNode node = nodes[j];
+                out.writeLong(node.begin);
+                out.writeLong(node.end);
                 // Only codes are stored, and the loader turns them back into names with queryCode.
-                out.writeInt(table.info.getIsp().getCode());
-                out.writeInt(table.info.getLocal().getCode());
+                out.writeInt(node.info.getIsp().getCode());
+                out.writeInt(node.info.getLocal().getCode());
             }
             out.close();
             in.close();

@@ -32,25 +32,25 @@ public class Merge {
                 if (ps.length != 4) {
                     continue;
                 }
-                String te = ps[2].trim();
+                String ispName = ps[2].trim();
                 Name isp = null;
                 Name local = null;
                 // Registry names map to ISP "UN" and a lowercased "registry location" key, as in
                 // IPTableBuilder.
-                if (te.equals("RIPENCC") || te.equals("AFRINIC") || te.equals("ARIN") || te.equals("APNIC") || te.equals("LACNIC")
-                        || te.equals("RU")) {
+                if (ispName.equals("RIPENCC") || ispName.equals("AFRINIC") || ispName.equals("ARIN")
+                        || ispName.equals("APNIC") || ispName.equals("LACNIC") || ispName.equals("RU")) {
                     isp = ISPNameTable.queryEnglish("UN");
-                    local = LocalNameTable.queryEnglish(upperStrToLowerStr(te) + ' ' + ps[3].trim());
+                    local = LocalNameTable.queryEnglish(upperStrToLowerStr(ispName) + ' ' + ps[3].trim());
                 }
                 else {
-                    isp = ISPNameTable.queryEnglish(te);
+                    isp = ISPNameTable.queryEnglish(ispName);
                     local = LocalNameTable.queryEnglish(ps[3].trim());
                 }
                 // Lines with an unknown ISP or location are printed and skipped.
                 if (isp != null && local != null) {
-                    IPTable.IPInfoNode table = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),
+                    IPTable.IPInfoNode node = new IPTable.IPInfoNode(IPUtils.addr2ip(ps[0].trim()),
                     IPUtils.addr2ip(ps[1].trim()), isp, local);
-                    list.add(table);
+                    list.add(node);
                 }
                 else {
                     System.out.println(line);
@@ -60,16 +60,16 @@ public class Merge {
             // Compares every pair with i before j, in O(n²) time. When the list is ordered by
             // begin, end >= begin means the two inclusive ranges share at least one address.
             for (int i = 0; i < list.size(); i++) {
-                IPTable.IPInfoNode qtable = list.get(i);
+                IPTable.IPInfoNode inode = list.get(i);
                 for (int j = i + 1; j < list.size(); j++) {
-                    IPTable.IPInfoNode jtable = list.get(j);
-                    if (qtable.end >= jtable.begin) {
+                    IPTable.IPInfoNode jnode = list.get(j);
+                    if (inode.end >= jnode.begin) {
                         // Each flagged pair is printed on one line, as both ranges with their
                         // English names, separated by "================".
-                        System.out.print(IPUtils.ip2addr(qtable.begin) + " " + IPUtils.ip2addr(qtable.end) + " "
-                                + qtable.info.getIsp().getEnglish() + " " + qtable.info.getLocal().getEnglish() + "================");
-                        System.out.println(IPUtils.ip2addr(jtable.begin) + " " + IPUtils.ip2addr(jtable.end) + " "
-                                + jtable.info.getIsp().getEnglish() + " " + jtable.info.getLocal().getEnglish());
+                        System.out.print(IPUtils.ip2addr(inode.begin) + " " + IPUtils.ip2addr(inode.end) + " "
+                                + inode.info.getIsp().getEnglish() + " " + inode.info.getLocal().getEnglish() + "================");
+                        System.out.println(IPUtils.ip2addr(jnode.begin) + " " + IPUtils.ip2addr(jnode.end) + " "
+                                + jnode.info.getIsp().getEnglish() + " " + jnode.info.getLocal().getEnglish());
                     }
                 }
             }
